@@ -1,0 +1,43 @@
+package net.weltatra.warfare_wings.client;
+
+import immersive_aircraft.client.render.entity.renderer.AircraftEntityRenderer;
+import immersive_aircraft.client.render.entity.renderer.utils.ModelPartRenderHandler;
+import immersive_aircraft.entity.AircraftEntity;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+import net.weltatra.warfare_wings.WarfareWings;
+import net.weltatra.warfare_wings.entity.P51DScheme1Entity;
+
+public class P51DScheme1EntityRenderer extends AircraftEntityRenderer<P51DScheme1Entity> {
+    private static final ResourceLocation ID = WarfareWings.locate("p51d_scheme1");
+
+    @Override
+    protected ResourceLocation getModelId() {
+        return ID;
+    }
+
+    public P51DScheme1EntityRenderer(EntityRendererProvider.Context context) {
+        super(context);
+    }
+
+    /**
+     * The keys name model parts and must match the model's part names exactly. The two calls
+     * differ only in renderDyed's first boolean. The field is set after super(context) returns, so
+     * it is still null during the superclass constructor.
+     */
+    private final ModelPartRenderHandler<P51DScheme1Entity> model = new ModelPartRenderHandler<P51DScheme1Entity>()
+        .add("dyed_body", (bbModel, object, vertexConsumerProvider, entity, matrixStack, light, time, modelPartRenderer) -> {
+            renderDyed(bbModel, object, vertexConsumerProvider, (P51DScheme1Entity) entity, matrixStack, light, time, false, false);
+        })
+        .add("dyed_body_highlights", (bbModel, object, vertexConsumerProvider, entity, matrixStack, light, time, modelPartRenderer) -> {
+            renderDyed(bbModel, object, vertexConsumerProvider, (P51DScheme1Entity) entity, matrixStack, light, time, true, false);
+        });
+
+    @Override
+    protected ModelPartRenderHandler<P51DScheme1Entity> getModel(AircraftEntity entity) {
+        // The entity is ignored and one handler serves every instance, so its casts assume only
+        // P51DScheme1Entity reaches it.
+        return this.model;
+    }
+}
