@@ -1,0 +1,10 @@
+package net.galvirix.patternedmosaics.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CyanGlazedPatternedTerracottaBlock extends Block {
+	public CyanGlazedPatternedTerracottaBlock() {
+		super(BlockBehaviour.Properties.of().strength(1.4f, 1.4f));
+	}
+}
