@@ -1,0 +1,4 @@
+package net.galvirix.tintedsands.block;
+
+public class DarkGreenCutSandstoneBlock extends ModSandstoneBlock {
+}

@@ -1,0 +1,4 @@
+package net.galvirix.tintedsands.block;
+
+public class HeartOfGoldSandBlock extends ModSandBlock {
+}
