@@ -1,12 +1,21 @@
-// Stand-in for NeoForge's mod loader (not served): does the host's part of starting one mod and no more. It builds the
-// mod event bus, constructs the @Mod class (handing it the bus where its constructor takes one), fires the registry
-// events in the host's order and, from main, prints what each registry then holds for the mod.
+// Stand-in for NeoForge's mod loader (not served): does the host's part of starting mods and no more. For each named
+// @Mod class it builds a mod event bus and constructs the class (handing it the bus where its constructor takes one),
+// registers the mod's @EventBusSubscriber classes on the game bus, then fires the registry events in the host's order;
+// from main it prints what each registry then holds for each mod.
 package net.neoforged.fml;
 
+import java.io.File;
+import java.io.IOException;
 import java.lang.reflect.Constructor;
-import java.util.HashMap;
+import java.net.URISyntaxException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.stream.Stream;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -14,55 +23,85 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public final class StandInLoader {
     private static final List<Registry<?>> REGISTRIES = List.of(BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM);
-    // A game constructs each mod once; a second load of the same class hands back the same mod.
-    private static final Map<Class<?>, Object> LOADED = new HashMap<>();
+    // A game constructs each mod once; loading a mod class again does nothing.
+    private static final Set<Class<?>> LOADED = new HashSet<>();
 
     private StandInLoader() {
     }
 
-    public static void main(String[] args) throws ReflectiveOperationException {
-        Object mod = load(args[0]);
-        String modId = mod.getClass().getAnnotation(Mod.class).value();
-        for (Registry<?> registry : REGISTRIES) {
-            print(registry, modId);
+    /** Starts the named @Mod classes together, as one game would, and prints what they registered. */
+    public static void main(String[] modClassNames) throws Exception {
+        load(modClassNames);
+        for (String modClassName : modClassNames) {
+            String modId = Class.forName(modClassName).getAnnotation(Mod.class).value();
+            for (Registry<?> registry : REGISTRIES) {
+                print(registry, modId);
+            }
         }
     }
 
-    public static synchronized Object load(String modClassName) throws ReflectiveOperationException {
-        Class<?> modClass = Class.forName(modClassName);
-        if (!modClass.isAnnotationPresent(Mod.class)) {
-            throw new IllegalArgumentException(modClassName + " is not a @Mod class");
+    public static synchronized void load(String... modClassNames) throws Exception {
+        List<IEventBus> modBuses = new ArrayList<>();
+        for (String modClassName : modClassNames) {
+            Class<?> modClass = Class.forName(modClassName);
+            Mod mod = modClass.getAnnotation(Mod.class);
+            if (mod == null) {
+                throw new IllegalArgumentException(modClassName + " is not a @Mod class");
+            }
+            if (!LOADED.add(modClass)) {
+                continue;
+            }
+            IEventBus modBus = BusBuilder.builder().build();
+            construct(modClass, modBus);
+            registerSubscribers(modClass, mod.value());
+            modBuses.add(modBus);
         }
-        if (LOADED.containsKey(modClass)) {
-            return LOADED.get(modClass);
+        for (Registry<?> registry : REGISTRIES) {
+            for (IEventBus modBus : modBuses) {
+                modBus.post(new RegisterEvent(registry));
+            }
         }
-        IEventBus modBus = BusBuilder.builder().build();
+    }
+
+    private static void construct(Class<?> modClass, IEventBus modBus) throws ReflectiveOperationException {
         Constructor<?> constructor = modClass.getConstructors()[0];
         Object[] arguments = new Object[constructor.getParameterCount()];
         for (int i = 0; i < arguments.length; i++) {
             if (constructor.getParameterTypes()[i] != IEventBus.class) {
-                throw new IllegalArgumentException("Cannot hand a " + constructor.getParameterTypes()[i] + " to " + modClassName);
+                throw new IllegalArgumentException("Cannot hand a " + constructor.getParameterTypes()[i] + " to " + modClass);
             }
             arguments[i] = modBus;
         }
-        Object mod = constructor.newInstance(arguments);
-        LOADED.put(modClass, mod);
-        for (Registry<?> registry : REGISTRIES) {
-            modBus.post(new RegisterEvent(registry));
+        constructor.newInstance(arguments);
+    }
+
+    // The host finds these classes by scanning the mod's files; so does the stand-in, in the mod's class folder.
+    private static void registerSubscribers(Class<?> modClass, String modId) throws IOException, URISyntaxException, ClassNotFoundException {
+        Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
+        List<Path> classFiles;
+        try (Stream<Path> files = Files.walk(root)) {
+            classFiles = files.filter(file -> file.toString().endsWith(".class")).toList();
         }
-        return mod;
+        for (Path file : classFiles) {
+            String name = root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", "");
+            EventBusSubscriber subscriber = Class.forName(name, false, modClass.getClassLoader()).getAnnotation(EventBusSubscriber.class);
+            if (subscriber != null && subscriber.modid().equals(modId)) {
+                NeoForge.EVENT_BUS.register(Class.forName(name, true, modClass.getClassLoader()));
+                System.out.println("game bus: registered " + name + " for " + modId);
+            }
+        }
     }
 
     private static void print(Registry<?> registry, String modId) {
-        List<Map.Entry<ResourceLocation, ?>> own = registry.entries().entrySet().stream()
-                .filter(entry -> entry.getKey().getNamespace().equals(modId))
-                .<Map.Entry<ResourceLocation, ?>>map(entry -> entry)
-                .toList();
+        List<? extends Map.Entry<ResourceLocation, ?>> own = registry.entries().entrySet().stream()
+                .filter(entry -> entry.getKey().getNamespace().equals(modId)).toList();
         System.out.println(registry.name() + ": " + own.size() + " under " + modId + ":");
         for (Map.Entry<ResourceLocation, ?> entry : own) {
             String holding = entry.getValue() instanceof BlockItem item ? " holding block " + BuiltInRegistries.BLOCK.getKey(item.getBlock()) : "";

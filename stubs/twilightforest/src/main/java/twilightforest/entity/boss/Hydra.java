@@ -1,0 +1,12 @@
+// Stand-in for the Twilight Forest mod's Hydra boss (not served): a mob that can be put in a level.
+package twilightforest.entity.boss;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
+
+public class Hydra extends Mob {
+    public Hydra(EntityType<? extends Hydra> type, Level level) {
+        super(type, level);
+    }
+}
