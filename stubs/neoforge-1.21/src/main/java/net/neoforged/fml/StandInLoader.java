@@ -1,7 +1,8 @@
 // Stand-in for NeoForge's mod loader (not served): does the host's part of starting mods and no more. For each named
 // @Mod class it builds a mod event bus and constructs the class (handing it the bus where its constructor takes one),
-// registers the mod's @EventBusSubscriber classes on the game bus, then fires the registry events in the host's order;
-// from main it prints what each registry then holds for each mod.
+// registers the mod's @EventBusSubscriber classes on the game bus, then fires the registry events in the host's order
+// and, as the stand-in runs as a client, the renderer registration; from main it prints what each registry then holds
+// for each mod.
 package net.neoforged.fml;
 
 import java.io.File;
@@ -20,16 +21,19 @@ import java.util.stream.Stream;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.BlockItem;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.loading.FMLEnvironment;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public final class StandInLoader {
-    private static final List<Registry<?>> REGISTRIES = List.of(BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM);
+    private static final List<Registry<?>> REGISTRIES = List.of(BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM, BuiltInRegistries.ENTITY_TYPE);
     // A game constructs each mod once; loading a mod class again does nothing.
     private static final Set<Class<?>> LOADED = new HashSet<>();
 
@@ -59,7 +63,9 @@ public final class StandInLoader {
                 continue;
             }
             IEventBus modBus = BusBuilder.builder().build();
+            ModLoadingContext.get().setActiveContainer(new ModContainer(mod.value(), modBus));
             construct(modClass, modBus);
+            ModLoadingContext.get().setActiveContainer(null);
             registerSubscribers(modClass, mod.value());
             modBuses.add(modBus);
         }
@@ -67,6 +73,9 @@ public final class StandInLoader {
             for (IEventBus modBus : modBuses) {
                 modBus.post(new RegisterEvent(registry));
             }
+        }
+        if (FMLEnvironment.dist.isClient()) {
+            modBuses.forEach(modBus -> modBus.post(new EntityRenderersEvent.RegisterRenderers()));
         }
     }
 
@@ -104,8 +113,9 @@ public final class StandInLoader {
                 .filter(entry -> entry.getKey().getNamespace().equals(modId)).toList();
         System.out.println(registry.name() + ": " + own.size() + " under " + modId + ":");
         for (Map.Entry<ResourceLocation, ?> entry : own) {
-            String holding = entry.getValue() instanceof BlockItem item ? " holding block " + BuiltInRegistries.BLOCK.getKey(item.getBlock()) : "";
-            System.out.println("  " + entry.getKey() + " (" + entry.getValue().getClass().getSimpleName() + ")" + holding);
+            String detail = entry.getValue() instanceof BlockItem item ? " holding block " + BuiltInRegistries.BLOCK.getKey(item.getBlock())
+                    : entry.getValue() instanceof EntityType<?> type ? " " + type.getWidth() + " x " + type.getHeight() : "";
+            System.out.println("  " + entry.getKey() + " (" + entry.getValue().getClass().getSimpleName() + ")" + detail);
         }
     }
 }

@@ -2,12 +2,14 @@
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 
 public final class BuiltInRegistries {
     public static final Registry<Block> BLOCK = new Registry<>("minecraft:block");
     public static final Registry<Item> ITEM = new Registry<>("minecraft:item");
+    public static final Registry<EntityType<?>> ENTITY_TYPE = new Registry<>("minecraft:entity_type");
 
     private BuiltInRegistries() {
     }

@@ -7,6 +7,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public final class Blocks {
     public static final Block AIR = register("air", new Block(BlockBehaviour.Properties.of().noOcclusion()));
+    public static final Block WATER = register("water", new LiquidBlock(BlockBehaviour.Properties.of().noOcclusion()));
 
     private Blocks() {
     }

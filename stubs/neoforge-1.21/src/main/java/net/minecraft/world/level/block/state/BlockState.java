@@ -3,6 +3,7 @@ package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.LiquidBlock;
 
 public class BlockState {
     private final Block block;
@@ -21,5 +22,10 @@ public class BlockState {
 
     public boolean isAir() {
         return block == Blocks.AIR;
+    }
+
+    /** Whether entities collide with it: anything but air and fluids. */
+    public boolean blocksMotion() {
+        return !isAir() && !(block instanceof LiquidBlock);
     }
 }

@@ -1,0 +1,12 @@
+package net.weltatra.warfare_wings.entity;
+
+import immersive_aircraft.entity.AircraftEntity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class D4YScheme1Entity extends AircraftEntity {
+    public D4YScheme1Entity(EntityType<? extends AircraftEntity> entityType, Level world) {
+        super(entityType, world);
+    }
+}

@@ -1,0 +1,12 @@
+package net.weltatra.warfare_wings.entity;
+
+import immersive_aircraft.entity.AircraftEntity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class F6FEntity extends AircraftEntity {
+    public F6FEntity(EntityType<? extends AircraftEntity> entityType, Level world) {
+        super(entityType, world);
+    }
+}

@@ -1,0 +1,10 @@
+package net.weltatra.warfare_wings.entity.bullet;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class WWBombJPNEntity extends WWBombEntity {
+    public WWBombJPNEntity(EntityType entityType, Level level) {
+        super(entityType, level);
+    }
+}

@@ -1,0 +1,15 @@
+package net.weltatra.warfare_wings.entity.weapon;
+
+import immersive_aircraft.entity.AircraftEntity;
+import immersive_aircraft.entity.misc.WeaponMount;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.ItemStack;
+import net.weltatra.warfare_wings.WarfareWings;
+import net.weltatra.warfare_wings.entity.bullet.WWFGBombUSEntity;
+
+public class GBombUSBay extends ProjectileWeapon<WWFGBombUSEntity> {
+    public GBombUSBay(AircraftEntity entity, ItemStack stack, WeaponMount mount, ResourceLocation defaultWeaponId) {
+        super(entity, stack, mount, defaultWeaponId, WarfareWings.WWF_GBOMB_US);
+    }
+}

@@ -1,0 +1,16 @@
+package net.weltatra.warfare_wings.entity.weapon;
+
+import immersive_aircraft.entity.AircraftEntity;
+import immersive_aircraft.entity.misc.WeaponMount;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * The bomber's bay drops the same bomb as the US bomb bay.
+ */
+public class USBomberBombBay extends USBombBay {
+    public USBomberBombBay(AircraftEntity entity, ItemStack stack, WeaponMount mount, ResourceLocation defaultWeaponId) {
+        super(entity, stack, mount, defaultWeaponId);
+    }
+}
