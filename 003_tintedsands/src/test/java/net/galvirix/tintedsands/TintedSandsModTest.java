@@ -25,7 +25,7 @@ class TintedSandsModTest {
 	}
 
 	private static long countOwn(Registry<?> registry) {
-		return registry.entries().keySet().stream().filter(id -> id.m_135827_().equals(TintedSandsMod.MODID)).count();
+		return registry.entries().keySet().stream().filter(id -> id.getNamespace().equals(TintedSandsMod.MODID)).count();
 	}
 
 	private static List<String> tabPaths() {

@@ -528,8 +528,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * Declares the deferred register for the mod's blocks and registers the sand
- * and sandstone block objects.
+ * Declares the deferred register for the mod's blocks and registers every block object: sand,
+ * sandstone, chiseled, cut, chiseled alt, smooth and slab.
  */
 public class TintedSandsModBlocks {
 	/**
@@ -622,7 +622,8 @@ public class TintedSandsModBlocks {
 	public static final RegistryObject<Block> WHITE_SAND;
 	public static final RegistryObject<Block> YELLOW_SAND;
 	/**
-	 * Only these five colours have a sandstone entry here. A sandstone id is the colour name with
+	 * Only these five colours have a sandstone entry in the static block; the other sandstone
+	 * entries follow it as fields. A sandstone id is the colour name with
 	 * "_sandstone" in place of "_sand", e.g. "black_sandstone" beside "black_sand", and the two
 	 * are separate blocks with separate ids.
 	 */

@@ -23,8 +23,7 @@ public final class ResourceLocation {
         return path;
     }
 
-    /** The namespace. */
-    public String m_135827_() {
+    public String getNamespace() {
         return namespace;
     }
 

@@ -31,7 +31,7 @@ public final class StandInLoader {
         String modId = mod.getClass().getAnnotation(Mod.class).value();
         for (Registry<?> registry : REGISTRIES) {
             List<? extends Map.Entry<ResourceLocation, ?>> own = registry.entries().entrySet().stream()
-                    .filter(entry -> entry.getKey().m_135827_().equals(modId)).toList();
+                    .filter(entry -> entry.getKey().getNamespace().equals(modId)).toList();
             System.out.println(registry.name() + ": " + own.size() + " under " + modId + ":");
             for (Map.Entry<ResourceLocation, ?> entry : own) {
                 System.out.println("  " + entry.getKey() + " (" + entry.getValue().getClass().getSimpleName() + ")");

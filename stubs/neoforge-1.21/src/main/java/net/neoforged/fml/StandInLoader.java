@@ -63,7 +63,7 @@ public final class StandInLoader {
                 continue;
             }
             IEventBus modBus = BusBuilder.builder().build();
-            ModLoadingContext.get().setActiveContainer(new ModContainer(mod.value(), modBus));
+            ModLoadingContext.get().setActiveContainer(new ModContainer(modBus));
             construct(modClass, modBus);
             ModLoadingContext.get().setActiveContainer(null);
             registerSubscribers(modClass, mod.value());
