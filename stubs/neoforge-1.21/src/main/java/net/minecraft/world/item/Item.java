@@ -6,10 +6,8 @@ public class Item {
     }
 
     public static class Properties {
-        int maxStackSize = 64;
-
+        /** The largest stack; the stand-in keeps no inventories that would stack items. */
         public Properties stacksTo(int maxStackSize) {
-            this.maxStackSize = maxStackSize;
             return this;
         }
     }
