@@ -27,11 +27,11 @@ public final class DeferredRegister<T> {
 
     public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
         if (seenRegisterEvent) {
-            throw new IllegalStateException("Cannot register new entries to DeferredRegister after RegisterEvent has been fired.");
+            throw new IllegalStateException("Too late to add an entry: this register's registry event has already run");
         }
         ResourceLocation id = new ResourceLocation(namespace, name);
         if (entries.putIfAbsent(id, supplier) != null) {
-            throw new IllegalArgumentException("Duplicate registration " + name);
+            throw new IllegalArgumentException("This register already holds the name " + name);
         }
         return new RegistryObject<>(registry, id);
     }

@@ -24,7 +24,7 @@ public final class RegistryObject<T> implements Supplier<T> {
     public T get() {
         Object value = registry.get(id);
         if (value == null) {
-            throw new NullPointerException("Registry Object not present: " + id);
+            throw new NullPointerException("Nothing is registered yet under " + id);
         }
         return (T) value;
     }

@@ -9,10 +9,10 @@ public final class ResourceLocation {
 
     private ResourceLocation(String namespace, String path) {
         if (!namespace.matches("[a-z0-9_.-]+")) {
-            throw new IllegalArgumentException("Non [a-z0-9_.-] character in namespace of location: " + namespace + ":" + path);
+            throw new IllegalArgumentException("A namespace takes only a-z, 0-9, _, . and -, not: " + namespace + ":" + path);
         }
         if (!path.matches("[a-z0-9_./-]+")) {
-            throw new IllegalArgumentException("Non [a-z0-9/._-] character in path of location: " + namespace + ":" + path);
+            throw new IllegalArgumentException("A path takes only a-z, 0-9, _, ., - and /, not: " + namespace + ":" + path);
         }
         this.namespace = namespace;
         this.path = path;

@@ -24,7 +24,7 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
     public T get() {
         R value = registry.get(id);
         if (value == null) {
-            throw new NullPointerException("Trying to access unbound value: " + id);
+            throw new NullPointerException("Nothing is registered yet under " + id);
         }
         return (T) value;
     }

@@ -38,11 +38,11 @@ public class DeferredRegister<T> {
 
     public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
         if (seenRegisterEvent) {
-            throw new IllegalStateException("Cannot register new entries to DeferredRegister after RegisterEvent has been fired.");
+            throw new IllegalStateException("Too late to add an entry: this register's registry event has already run");
         }
         ResourceLocation id = ResourceLocation.fromNamespaceAndPath(namespace, name);
         if (entries.putIfAbsent(id, supplier) != null) {
-            throw new IllegalArgumentException("Duplicate registration " + name);
+            throw new IllegalArgumentException("This register already holds the name " + name);
         }
         return createHolder(id);
     }
