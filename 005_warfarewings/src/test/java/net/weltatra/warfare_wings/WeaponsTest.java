@@ -31,7 +31,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.StandInLoader;
-import net.weltatra.warfare_wings.entity.bullet.WWFGBombUSEntity;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -59,21 +58,26 @@ class WeaponsTest {
         }
     }
 
-    private static WWFGBombUSEntity dropTorpedo(ServerLevel level, double y, double speedX) {
-        WWFGBombUSEntity torpedo = new WWFGBombUSEntity(WarfareWings.WWF_GBOMB_US.get(), level);
-        torpedo.setPos(0.5, y, 0.5);
-        torpedo.setDeltaMovement(new Vec3(speedX, 0, 0));
-        level.addFreshEntity(torpedo);
-        return torpedo;
+    private static Entity drop(EntityType<?> type, ServerLevel level, double y, double speedX) {
+        Entity projectile = type.create(level);
+        projectile.setPos(0.5, y, 0.5);
+        projectile.setDeltaMovement(new Vec3(speedX, 0, 0));
+        level.addFreshEntity(projectile);
+        return projectile;
     }
 
-    @Test
-    void torpedoFallsDivesRunsToTheWallExplodesAndTheWaterReturns() throws InterruptedException {
+    private static ServerLevel waterToAWall() {
         ServerLevel level = new ServerLevel();
         fill(level, -5, 44, -3, 70, 44, 3, STONE);
         fill(level, -5, 45, -3, 59, 62, 3, Blocks.WATER.defaultBlockState());
         fill(level, 60, 45, -3, 60, 70, 3, STONE);
-        WWFGBombUSEntity torpedo = dropTorpedo(level, 100, 0.5);
+        return level;
+    }
+
+    @Test
+    void torpedoFallsDivesRunsToTheWallExplodesAndTheWaterReturns() throws InterruptedException {
+        ServerLevel level = waterToAWall();
+        Entity torpedo = drop(WarfareWings.WWF_GBOMB_US.get(), level, 100, 0.5);
 
         double entryY = Double.NaN;
         double lowestY = Double.MAX_VALUE;
@@ -116,26 +120,44 @@ class WeaponsTest {
     }
 
     @Test
-    void overLandTheTorpedoExplodesOnTheGroundAsTheConfigChooses() {
-        for (boolean destructive : List.of(true, false)) {
-            Config.getInstance().weaponsAreDestructive = destructive;
-            ServerLevel level = new ServerLevel();
-            fill(level, -3, 63, -3, 3, 63, 3, STONE);
-            dropTorpedo(level, 80, 0);
-            for (int tick = 0; tick < 100 && level.getExplosions().isEmpty(); tick++) {
+    void overLandTheTorpedoesAndTheBombExplodeOnTheGroundAndBreakBlocksOnlyIfTheConfigSaysSo() {
+        for (EntityType<?> type : List.of(WarfareWings.WWF_GBOMB_US.get(), WarfareWings.WWF_GBOMB_JPN.get(), WarfareWings.WWF_BOMB_US.get())) {
+            for (boolean destructive : List.of(true, false)) {
+                Config.getInstance().weaponsAreDestructive = destructive;
+                ServerLevel level = new ServerLevel();
+                fill(level, -3, 63, -3, 3, 63, 3, STONE);
+                drop(type, level, 80, 0);
+                for (int tick = 0; tick < 100 && level.getExplosions().isEmpty(); tick++) {
+                    level.tick();
+                }
+                Explosion explosion = level.getExplosions().get(0);
+                assertEquals(64.0, explosion.center().y, 0.1);
+                assertEquals(destructive, !explosion.getToBlow().isEmpty(), type + ", destructive " + destructive);
+                assertEquals(destructive, level.getBlockState(new BlockPos(0, 63, 0)).isAir());
+            }
+        }
+    }
+
+    @Test
+    void underwaterANonDestructiveTorpedoLeavesTheWallStanding() {
+        Config.getInstance().weaponsAreDestructive = false;
+        for (EntityType<?> type : List.of(WarfareWings.WWF_GBOMB_US.get(), WarfareWings.WWF_GBOMB_JPN.get())) {
+            ServerLevel level = waterToAWall();
+            Entity torpedo = drop(type, level, 100, 0.5);
+            for (int tick = 0; tick < 200 && !torpedo.isRemoved(); tick++) {
                 level.tick();
             }
             Explosion explosion = level.getExplosions().get(0);
-            assertEquals(64.0, explosion.center().y, 0.1);
-            assertSame(destructive ? Level.ExplosionInteraction.TNT : Level.ExplosionInteraction.BLOCK, explosion.getInteraction());
-            assertFalse(explosion.getToBlow().isEmpty());
+            assertTrue(explosion.center().x > 59 && explosion.center().x < 60, type.toString());
+            assertTrue(explosion.getToBlow().isEmpty(), type.toString());
+            assertFalse(level.getBlockState(BlockPos.containing(60, explosion.center().y, 0)).isAir(), type.toString());
         }
     }
 
     @Test
     void aTorpedoLeftAloneExplodesAfter600Ticks() {
         ServerLevel level = new ServerLevel();
-        WWFGBombUSEntity torpedo = dropTorpedo(level, 100, 0);
+        Entity torpedo = drop(WarfareWings.WWF_GBOMB_US.get(), level, 100, 0);
         for (int tick = 0; tick < 600; tick++) {
             level.tick();
         }

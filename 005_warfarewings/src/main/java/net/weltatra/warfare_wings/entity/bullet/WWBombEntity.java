@@ -95,12 +95,12 @@ public abstract class WWBombEntity extends PrimedTnt {
     private void boom() {
         boolean isDestructive = Config.getInstance().weaponsAreDestructive;
 
-        // Non-destructive config uses BLOCK interaction instead of TNT.
+        // Non-destructive config uses NONE interaction instead of TNT, so no block breaks.
         Explosion explosion = level().explode(
                 this,
                 this.getX(), this.getY(0.0625), this.getZ(),
                 EXPLOSION_POWER,
-                isDestructive ? Level.ExplosionInteraction.TNT : Level.ExplosionInteraction.BLOCK
+                isDestructive ? Level.ExplosionInteraction.TNT : Level.ExplosionInteraction.NONE
         );
 
         LOGGER.info("Bomb explosion created. Affected blocks: {}", explosion.getToBlow().size());

@@ -2,8 +2,8 @@ package net.weltatra.warfare_wings.entity.bullet;
 
 import immersive_aircraft.config.Config;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.concurrent.CompletableFuture;
 
 import net.minecraft.core.BlockPos;
@@ -261,7 +261,7 @@ public class WWFGBombJPNEntity extends PrimedTnt {
             LOGGER.info("Attempting underwater explosion with water removal");
             // Radius 11 scans a 23 x 23 x 23 cube, which is 12,167 block lookups in one tick.
             int radius = 11;
-            List<BlockPos> waterPositions = new ArrayList<>();
+            Map<BlockPos, BlockState> waterPositions = new HashMap<>();
             int waterCount = 0;
 
             for (int dx = -radius; dx <= radius; dx++) {
@@ -274,7 +274,7 @@ public class WWFGBombJPNEntity extends PrimedTnt {
                         );
                         BlockState state = serverLevel.getBlockState(pos);
                         if (state.is(Blocks.WATER) || state.getBlock() instanceof LiquidBlock) {
-                            waterPositions.add(pos.immutable());
+                            waterPositions.put(pos.immutable(), state);
                             // Flag 18 sends the change to clients but skips neighbour shape
                             // updates, so the surrounding water is not told to flow into the
                             // cleared space before the blast.
@@ -290,24 +290,24 @@ public class WWFGBombJPNEntity extends PrimedTnt {
                     this,
                     x, y, z,
                     EXPLOSION_POWER,
-                    Level.ExplosionInteraction.TNT
+                    isDestructive ? Level.ExplosionInteraction.TNT : Level.ExplosionInteraction.NONE
             );
             LOGGER.info("Explosion created. Affected blocks: {}", explosion != null ? explosion.getToBlow().size() : 0);
 
             spawnExplosionParticles(serverLevel, x, y, z, true);
 
-            final List<BlockPos> finalWaterPositions = new ArrayList<>(waterPositions);
+            final Map<BlockPos, BlockState> finalWaterPositions = new HashMap<>(waterPositions);
             // Wait off the server thread, then restore the water on it
             CompletableFuture.runAsync(() -> {
                 try {
                     Thread.sleep(1000);
                     serverLevel.getServer().execute(() -> {
                         int restoredCount = 0;
-                        for (BlockPos waterPos : finalWaterPositions) {
+                        for (BlockPos waterPos : finalWaterPositions.keySet()) {
                             // Only positions that are still air are refilled, so blocks placed or
                             // pushed into the crater during the wait are kept.
                             if (serverLevel.getBlockState(waterPos).isAir()) {
-                                serverLevel.setBlock(waterPos, Blocks.WATER.defaultBlockState(), 3);
+                                serverLevel.setBlock(waterPos, finalWaterPositions.get(waterPos), 3);
                                 restoredCount++;
                             }
                         }
@@ -323,7 +323,7 @@ public class WWFGBombJPNEntity extends PrimedTnt {
                     this,
                     x, y, z,
                     EXPLOSION_POWER,
-                    isDestructive ? Level.ExplosionInteraction.TNT : Level.ExplosionInteraction.BLOCK
+                    isDestructive ? Level.ExplosionInteraction.TNT : Level.ExplosionInteraction.NONE
             );
             LOGGER.info("Normal explosion created. Affected blocks: {}", explosion != null ? explosion.getToBlow().size() : 0);
 

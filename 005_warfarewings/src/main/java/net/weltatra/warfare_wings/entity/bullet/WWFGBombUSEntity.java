@@ -2,8 +2,8 @@ package net.weltatra.warfare_wings.entity.bullet;
 
 import immersive_aircraft.config.Config;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.concurrent.CompletableFuture;
 
 import net.minecraft.core.BlockPos;
@@ -258,13 +258,13 @@ public class WWFGBombUSEntity extends PrimedTnt {
         LOGGER.info("Torpedo exploding at {}, {}, {}. Destructive: {}, Underwater: {}",
                 x, y, z, isDestructive, isUnderwater);
 
-        // This branch always passes TNT interaction, regardless of weaponsAreDestructive.
+        // Both branches break blocks only when weaponsAreDestructive is set.
         if (isUnderwater && level() instanceof ServerLevel serverLevel) {
             LOGGER.info("Attempting underwater explosion with water removal");
 
             // Store positions of the water blocks we remove
             int radius = 11;
-            List<BlockPos> waterPositions = new ArrayList<>();
+            Map<BlockPos, BlockState> waterPositions = new HashMap<>();
 
             // First remove water
             int waterCount = 0;
@@ -280,11 +280,11 @@ public class WWFGBombUSEntity extends PrimedTnt {
 
                         BlockState state = serverLevel.getBlockState(pos);
                         // Any LiquidBlock matches, so lava cells are recorded too. Restoration
-                        // later writes water into every recorded cell that is still air.
+                        // later puts each recorded state back into its cell if still air.
                         // Waterlogged blocks are not LiquidBlocks and keep their water.
                         if (state.is(Blocks.WATER) || state.getBlock() instanceof LiquidBlock) {
-                            // Remember this position to restore water later
-                            waterPositions.add(pos.immutable());
+                            // Remember this position and its state to restore later
+                            waterPositions.put(pos.immutable(), state);
                             // Replace with air without updating neighbors
                             serverLevel.setBlock(pos, Blocks.AIR.defaultBlockState(), 18);
                             waterCount++;
@@ -300,7 +300,7 @@ public class WWFGBombUSEntity extends PrimedTnt {
                     this,
                     x, y, z,
                     EXPLOSION_POWER,
-                    Level.ExplosionInteraction.TNT
+                    isDestructive ? Level.ExplosionInteraction.TNT : Level.ExplosionInteraction.NONE
             );
 
             LOGGER.info("Explosion created. Affected blocks: {}",
@@ -311,7 +311,7 @@ public class WWFGBombUSEntity extends PrimedTnt {
             spawnExplosionParticles(serverLevel, x, y, z, true);
 
             // Schedule water restoration off the server thread
-            List<BlockPos> finalWaterPositions = new ArrayList<>(waterPositions);
+            Map<BlockPos, BlockState> finalWaterPositions = new HashMap<>(waterPositions);
             // Sleeping on a pool thread keeps the server tick from blocking. World edits are
             // handed back to the server thread through execute.
             CompletableFuture.runAsync(() -> {
@@ -322,12 +322,12 @@ public class WWFGBombUSEntity extends PrimedTnt {
                     // Execute on server thread
                     serverLevel.getServer().execute(() -> {
                         int restoredCount = 0;
-                        for (BlockPos pos : finalWaterPositions) {
+                        for (BlockPos pos : finalWaterPositions.keySet()) {
                             // Only cells that are still air are refilled, so anything placed or
                             // fallen there in the meantime stays. Flag 3 updates neighbours, so
                             // the water flows again.
                             if (serverLevel.getBlockState(pos).isAir()) {
-                                serverLevel.setBlock(pos, Blocks.WATER.defaultBlockState(), 3);
+                                serverLevel.setBlock(pos, finalWaterPositions.get(pos), 3);
                                 restoredCount++;
                             }
                         }
@@ -343,12 +343,12 @@ public class WWFGBombUSEntity extends PrimedTnt {
             // Create explosion (let vanilla handle particles)
             LOGGER.info("Performing normal explosion");
 
-            // Non-destructive config uses BLOCK interaction instead of TNT.
+            // Non-destructive config uses NONE interaction instead of TNT, so no block breaks.
             Explosion explosion = level().explode(
                     this,
                     x, y, z,
                     EXPLOSION_POWER,
-                    isDestructive ? Level.ExplosionInteraction.TNT : Level.ExplosionInteraction.BLOCK
+                    isDestructive ? Level.ExplosionInteraction.TNT : Level.ExplosionInteraction.NONE
             );
 
             LOGGER.info("Normal explosion created. Affected blocks: {}",
