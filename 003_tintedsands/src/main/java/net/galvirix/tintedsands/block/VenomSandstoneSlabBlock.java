@@ -10,10 +10,11 @@ import net.minecraft.world.level.block.state.BlockState;
 public class VenomSandstoneSlabBlock extends SlabBlock {
 
     public VenomSandstoneSlabBlock(){
-        // Unlike the sibling slabs, this chain has no m_60999_ call.
+        // Takes no arguments, so every instance gets identical properties.
         super(BlockBehaviour.Properties.m_284310_()
                 .m_60918_(SoundType.f_56742_)
                 .m_60913_(1.0f, 10f)
+                .m_60999_()
         );
     }
 
