@@ -3,7 +3,6 @@ package com.privenor.tfbr.events;
 import com.privenor.tfbr.block.ModBlocks;
 import com.privenor.tfbr.utils.WorldBlockManagment;
 
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.entity.living.LivingDeathEvent;
@@ -30,16 +29,16 @@ public class BossEvent {
         // Each boss type places its own respawn block at the location EntityUtil gives for that
         // boss's chest.
         if (event.getEntity() instanceof Naga naga) {
-            WorldBlockManagment.summonBlock(naga.level(), EntityUtil.bossChestLocation(naga), (Block) ModBlocks.RESPAWN_NAGA.get(), -1);
+            WorldBlockManagment.summonBlock(naga.level(), EntityUtil.bossChestLocation(naga), ModBlocks.RESPAWN_NAGA.get(), -1);
         }
         if (event.getEntity() instanceof Lich lich) {
-            WorldBlockManagment.summonBlock(lich.level(), EntityUtil.bossChestLocation(lich), (Block) ModBlocks.RESPAWN_LICH.get(), -1);
+            WorldBlockManagment.summonBlock(lich.level(), EntityUtil.bossChestLocation(lich), ModBlocks.RESPAWN_LICH.get(), -1);
         }
         if (event.getEntity() instanceof Hydra hydra) {
-            WorldBlockManagment.summonBlock(hydra.level(), EntityUtil.bossChestLocation(hydra), (Block) ModBlocks.RESPAWN_HYDRA.get(), -1);
+            WorldBlockManagment.summonBlock(hydra.level(), EntityUtil.bossChestLocation(hydra), ModBlocks.RESPAWN_HYDRA.get(), -1);
         }
         if (event.getEntity() instanceof UrGhast urGhast) {
-            WorldBlockManagment.summonBlock(urGhast.level(), EntityUtil.bossChestLocation(urGhast), (Block) ModBlocks.RESPAWN_UR_GHAST.get(), -2);
+            WorldBlockManagment.summonBlock(urGhast.level(), EntityUtil.bossChestLocation(urGhast), ModBlocks.RESPAWN_UR_GHAST.get(), -2);
 
             // The chest location is looked up again here for its coordinates, so the fill below
             // centres on the same point as the respawn block.
@@ -49,11 +48,11 @@ public class BossEvent {
 
             // Encased towerwood goes around a point three blocks below the chest location, with 4
             // passed as the extent.
-            WorldBlockManagment.setBlockAroundFiled(x, y - 3, z, 4, urGhast.level(), (Block) TFBlocks.ENCASED_TOWERWOOD.get());
+            WorldBlockManagment.setBlockAroundFiled(x, y - 3, z, 4, urGhast.level(), TFBlocks.ENCASED_TOWERWOOD.get());
 
         }
         if (event.getEntity() instanceof SnowQueen snowQueen) {
-            WorldBlockManagment.summonBlock(snowQueen.level(), EntityUtil.bossChestLocation(snowQueen), (Block) ModBlocks.RESPAWN_SNOW_QUEEN.get(), -2);
+            WorldBlockManagment.summonBlock(snowQueen.level(), EntityUtil.bossChestLocation(snowQueen), ModBlocks.RESPAWN_SNOW_QUEEN.get(), -2);
         }
     }
 

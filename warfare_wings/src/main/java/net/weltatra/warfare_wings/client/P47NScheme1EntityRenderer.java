@@ -28,16 +28,15 @@ public class P47NScheme1EntityRenderer extends AircraftEntityRenderer<P47NScheme
      */
     private final ModelPartRenderHandler<P47NScheme1Entity> model = new ModelPartRenderHandler<P47NScheme1Entity>()
         .add("dyed_body", (bbModel, object, vertexConsumerProvider, entity, matrixStack, light, time, modelPartRenderer) -> {
-            renderDyed(bbModel, object, vertexConsumerProvider, (P47NScheme1Entity) entity, matrixStack, light, time, false, false);
+            renderDyed(bbModel, object, vertexConsumerProvider, entity, matrixStack, light, time, false, false);
         })
         .add("dyed_body_highlights", (bbModel, object, vertexConsumerProvider, entity, matrixStack, light, time, modelPartRenderer) -> {
-            renderDyed(bbModel, object, vertexConsumerProvider, (P47NScheme1Entity) entity, matrixStack, light, time, true, false);
+            renderDyed(bbModel, object, vertexConsumerProvider, entity, matrixStack, light, time, true, false);
         });
 
     @Override
     protected ModelPartRenderHandler<P47NScheme1Entity> getModel(AircraftEntity entity) {
-        // The entity is ignored and one handler serves every instance, so its casts assume only
-        // P47NScheme1Entity reaches it.
+        // The entity is ignored and one handler serves every instance.
         return this.model;
     }
 }

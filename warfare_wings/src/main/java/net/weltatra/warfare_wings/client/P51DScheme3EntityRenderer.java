@@ -28,16 +28,15 @@ public class P51DScheme3EntityRenderer extends AircraftEntityRenderer<P51DScheme
      */
     private final ModelPartRenderHandler<P51DScheme3Entity> model = new ModelPartRenderHandler<P51DScheme3Entity>()
             .add("dyed_body", (bbModel, object, vertexConsumerProvider, entity, matrixStack, light, time, modelPartRenderer) -> {
-                renderDyed(bbModel, object, vertexConsumerProvider, (P51DScheme3Entity) entity, matrixStack, light, time, false, false);
+                renderDyed(bbModel, object, vertexConsumerProvider, entity, matrixStack, light, time, false, false);
             })
             .add("dyed_body_highlights", (bbModel, object, vertexConsumerProvider, entity, matrixStack, light, time, modelPartRenderer) -> {
-                renderDyed(bbModel, object, vertexConsumerProvider, (P51DScheme3Entity) entity, matrixStack, light, time, true, false);
+                renderDyed(bbModel, object, vertexConsumerProvider, entity, matrixStack, light, time, true, false);
             });
 
     @Override
     protected ModelPartRenderHandler<P51DScheme3Entity> getModel(AircraftEntity entity) {
-        // The entity argument is ignored and one handler serves every instance, so its casts
-        // assume only P51DScheme3Entity reaches it.
+        // The entity argument is ignored and one handler serves every instance.
         return this.model;
     }
 }

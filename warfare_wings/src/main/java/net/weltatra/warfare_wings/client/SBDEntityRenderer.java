@@ -28,16 +28,15 @@ public class SBDEntityRenderer extends AircraftEntityRenderer<SBDEntity> {
      */
     private final ModelPartRenderHandler<SBDEntity> model = new ModelPartRenderHandler<SBDEntity>()
             .add("dyed_body", (bbModel, object, vertexConsumerProvider, entity, matrixStack, light, time, modelPartRenderer) -> {
-                renderDyed(bbModel, object, vertexConsumerProvider, (SBDEntity) entity, matrixStack, light, time, false, false);
+                renderDyed(bbModel, object, vertexConsumerProvider, entity, matrixStack, light, time, false, false);
             })
             .add("dyed_body_highlights", (bbModel, object, vertexConsumerProvider, entity, matrixStack, light, time, modelPartRenderer) -> {
-                renderDyed(bbModel, object, vertexConsumerProvider, (SBDEntity) entity, matrixStack, light, time, true, false);
+                renderDyed(bbModel, object, vertexConsumerProvider, entity, matrixStack, light, time, true, false);
             });
 
     @Override
     protected ModelPartRenderHandler<SBDEntity> getModel(AircraftEntity entity) {
-        // The entity is ignored and one handler serves every instance, so its casts assume only
-        // SBDEntity reaches it.
+        // The entity is ignored and one handler serves every instance.
         return this.model;
     }
 }

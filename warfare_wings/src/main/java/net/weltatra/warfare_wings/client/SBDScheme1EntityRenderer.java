@@ -28,16 +28,15 @@ public class SBDScheme1EntityRenderer extends AircraftEntityRenderer<SBDScheme1E
      */
     private final ModelPartRenderHandler<SBDScheme1Entity> model = new ModelPartRenderHandler<SBDScheme1Entity>()
             .add("dyed_body", (bbModel, object, vertexConsumerProvider, entity, matrixStack, light, time, modelPartRenderer) -> {
-                renderDyed(bbModel, object, vertexConsumerProvider, (SBDScheme1Entity) entity, matrixStack, light, time, false, false);
+                renderDyed(bbModel, object, vertexConsumerProvider, entity, matrixStack, light, time, false, false);
             })
             .add("dyed_body_highlights", (bbModel, object, vertexConsumerProvider, entity, matrixStack, light, time, modelPartRenderer) -> {
-                renderDyed(bbModel, object, vertexConsumerProvider, (SBDScheme1Entity) entity, matrixStack, light, time, true, false);
+                renderDyed(bbModel, object, vertexConsumerProvider, entity, matrixStack, light, time, true, false);
             });
 
     @Override
     protected ModelPartRenderHandler<SBDScheme1Entity> getModel(AircraftEntity entity) {
-        // The entity is ignored and one handler serves every instance, so its casts assume only
-        // SBDScheme1Entity reaches it.
+        // The entity is ignored and one handler serves every instance.
         return this.model;
     }
 }

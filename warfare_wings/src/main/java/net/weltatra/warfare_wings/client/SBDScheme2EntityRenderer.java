@@ -28,16 +28,15 @@ public class SBDScheme2EntityRenderer extends AircraftEntityRenderer<SBDScheme2E
      */
     private final ModelPartRenderHandler<SBDScheme2Entity> model = new ModelPartRenderHandler<SBDScheme2Entity>()
             .add("dyed_body", (bbModel, object, vertexConsumerProvider, entity, matrixStack, light, time, modelPartRenderer) -> {
-                renderDyed(bbModel, object, vertexConsumerProvider, (SBDScheme2Entity) entity, matrixStack, light, time, false, false);
+                renderDyed(bbModel, object, vertexConsumerProvider, entity, matrixStack, light, time, false, false);
             })
             .add("dyed_body_highlights", (bbModel, object, vertexConsumerProvider, entity, matrixStack, light, time, modelPartRenderer) -> {
-                renderDyed(bbModel, object, vertexConsumerProvider, (SBDScheme2Entity) entity, matrixStack, light, time, true, false);
+                renderDyed(bbModel, object, vertexConsumerProvider, entity, matrixStack, light, time, true, false);
             });
 
     @Override
     protected ModelPartRenderHandler<SBDScheme2Entity> getModel(AircraftEntity entity) {
-        // The entity is ignored and one handler serves every instance, so its casts assume only
-        // SBDScheme2Entity reaches it.
+        // The entity is ignored and one handler serves every instance.
         return this.model;
     }
 }
