@@ -296,18 +296,17 @@ public class WWFGBombJPNEntity extends PrimedTnt {
 
             spawnExplosionParticles(serverLevel, x, y, z, true);
 
-            final Map<BlockPos, BlockState> finalWaterPositions = new HashMap<>(waterPositions);
             // Wait off the server thread, then restore the water on it
             CompletableFuture.runAsync(() -> {
                 try {
                     Thread.sleep(1000);
                     serverLevel.getServer().execute(() -> {
                         int restoredCount = 0;
-                        for (BlockPos waterPos : finalWaterPositions.keySet()) {
+                        for (BlockPos waterPos : waterPositions.keySet()) {
                             // Only positions that are still air are refilled, so blocks placed or
                             // pushed into the crater during the wait are kept.
                             if (serverLevel.getBlockState(waterPos).isAir()) {
-                                serverLevel.setBlock(waterPos, finalWaterPositions.get(waterPos), 3);
+                                serverLevel.setBlock(waterPos, waterPositions.get(waterPos), 3);
                                 restoredCount++;
                             }
                         }

@@ -311,7 +311,6 @@ public class WWFGBombUSEntity extends PrimedTnt {
             spawnExplosionParticles(serverLevel, x, y, z, true);
 
             // Schedule water restoration off the server thread
-            Map<BlockPos, BlockState> finalWaterPositions = new HashMap<>(waterPositions);
             // Sleeping on a pool thread keeps the server tick from blocking. World edits are
             // handed back to the server thread through execute.
             CompletableFuture.runAsync(() -> {
@@ -322,12 +321,12 @@ public class WWFGBombUSEntity extends PrimedTnt {
                     // Execute on server thread
                     serverLevel.getServer().execute(() -> {
                         int restoredCount = 0;
-                        for (BlockPos pos : finalWaterPositions.keySet()) {
+                        for (BlockPos pos : waterPositions.keySet()) {
                             // Only cells that are still air are refilled, so anything placed or
                             // fallen there in the meantime stays. Flag 3 updates neighbours, so
                             // the water flows again.
                             if (serverLevel.getBlockState(pos).isAir()) {
-                                serverLevel.setBlock(pos, finalWaterPositions.get(pos), 3);
+                                serverLevel.setBlock(pos, waterPositions.get(pos), 3);
                                 restoredCount++;
                             }
                         }
