@@ -1352,11 +1352,11 @@ public class WarfareWings {
     static Supplier<Item> register(String name, Supplier<Item> item){
         // The item supplier is handed over without being invoked. The Item itself is built
         // whenever Registration calls it.
-        Supplier<Item> register = Registration.register(BuiltInRegistries.ITEM, locate(name), item);
+        Supplier<Item> holder = Registration.register(BuiltInRegistries.ITEM, locate(name), item);
         // Appends on every call, so the list grows by one holder per item registered in init().
         // For this class that means 90 aircraft items, 11 weapon items and 3 frames.
-        Items.items.add(register);
-        return register;
+        Items.items.add(holder);
+        return holder;
     }
 
     /**
